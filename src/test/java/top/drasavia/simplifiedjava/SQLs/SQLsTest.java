@@ -1,7 +1,10 @@
 package top.drasavia.simplifiedjava.SQLs;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
+import java.io.File;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -12,6 +15,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 public class SQLsTest {
+    @Rule
+    public TemporaryFolder Folder = new TemporaryFolder();
+
     private static void writeTwoRows(Connection SQLer) throws SQLException {
         SQLer.createStatement().execute("DROP TABLE IF EXISTS simplifiedjava_test");
         SQLer.createStatement().execute("CREATE TABLE simplifiedjava_test (id INT PRIMARY KEY, name VARCHAR(20))");
@@ -40,5 +46,13 @@ public class SQLsTest {
         writeTwoRows(SQLer);
         readTwoRows(SQLer);
         assertNull(new MySQL("localhost", "3306", "root", "", "no_such_database").getSQLer());
+    }
+
+    @Test
+    public void sqliteKeepsRowsInItsFile() throws SQLException {
+        String file = new File(Folder.getRoot(), "test.db").getPath();
+        writeTwoRows(new SQLite(file).getSQLer());
+        readTwoRows(new SQLite(file).getSQLer());
+        assertNull(new SQLite(new File(Folder.getRoot(), "missing/test.db").getPath()).getSQLer());
     }
 }
