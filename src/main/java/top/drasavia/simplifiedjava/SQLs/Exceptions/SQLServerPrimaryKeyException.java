@@ -8,7 +8,7 @@ import java.sql.SQLException;
 public class SQLServerPrimaryKeyException extends SQLException {
     /**
      * Constructs a {@code SQLException} object with a given
-     * {@code reason}.     *
+     * {@code reason}.
      *
      * @param reason a description of the exception
      */
